@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldenor.MainActivity;
+import com.weldenor.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public final class ItemAlarmBindingTest {
   private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
   private final LayoutInflater inflater = main.getLayoutInflater();
-  private final RecyclerView recycler = main.findViewById(com.weldenor.R.id.recycler);
+  private final RecyclerView recycler = main.findViewById(R.id.recycler);
 
   @Test
   public void rowIsAttachedOnlyWhenAsked() {
